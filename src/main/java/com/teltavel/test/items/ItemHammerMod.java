@@ -1,0 +1,11 @@
+package com.teltavel.test.items;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemHammerMod extends ItemPickaxe {
+
+	public ItemHammerMod(ToolMaterial material) {
+		super(material);
+	}
+	
+}

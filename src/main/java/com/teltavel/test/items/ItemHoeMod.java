@@ -1,0 +1,11 @@
+package com.teltavel.test.items;
+
+import net.minecraft.item.ItemHoe;
+
+public class ItemHoeMod extends ItemHoe {
+
+	public ItemHoeMod(ToolMaterial material) {
+		super(material);
+	}
+	
+}

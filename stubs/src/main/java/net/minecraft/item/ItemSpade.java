@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10, which is not rebuilt here.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public ItemSpade(ToolMaterial material) {
+	}
+
+}
