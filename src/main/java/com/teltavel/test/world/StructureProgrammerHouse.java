@@ -35,8 +35,8 @@ public class StructureProgrammerHouse extends WorldGenerator {
 				for(int k = 0; k < 4; k++)
 					for(int i = 0; i < 5; i++) 
 						world.func_147449_b(posX +i, posY +j, posZ +k, BlockMod.binary_block);
-			// This starts at posY-1, so the floor under the room is removed too and relaid at 210.
-			// The top row is replaced by slabs at 209.
+			// This starts at posY-1, so the floor under the room is removed too and relaid below.
+			// The top row is replaced by slabs below.
 			for(int j = 0; j < 5; j++)
 				for(int k = 0; k < 2; k++)
 					for(int i = 0; i < 3; i++) 
